@@ -62,8 +62,6 @@ public class Main extends JavaPlugin {
 				}
 			}
 		}
-		// Returning false makes Bukkit also send the usage text from plugin.yml, even after a
-		// reply has been sent; returning true would stop that.
-		return false;
+		return true;
 	}
 }
